@@ -1,0 +1,4 @@
+package com.drarimex.profilerclientgwt.model;
+
+public class UserDTO implements java.io.Serializable {
+}
