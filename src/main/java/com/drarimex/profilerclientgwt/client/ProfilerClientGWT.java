@@ -13,11 +13,9 @@ public class ProfilerClientGWT implements EntryPoint {
 	 * This is the entry point method.
 	 */
 	public void onModuleLoad() {
-		{
-			UserView userView = new UserView();
-			
-			// Host page needs an element with id "profiler", else get returns null here.
-			RootPanel.get("profiler").add(userView);
-		}
+		UserView userView = new UserView();
+		
+		// Host page needs an element with id "profiler", else get returns null here.
+		RootPanel.get("profiler").add(userView);
 	}
 }
